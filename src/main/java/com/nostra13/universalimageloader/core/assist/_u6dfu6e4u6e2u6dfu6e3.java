@@ -32,11 +32,11 @@ public class _u6dfu6e4u6e2u6dfu6e3 {
     }
 
     /**
-     * Returns null when _ۧۢۤ() is negative. A builder that is not a Uri throws ClassCastException.
+     * Returns null when _ۧۢۤ() is negative. A uri other than a Uri throws ClassCastException.
      */
-    public static Uri _ۤۨۥۣ(Object builder, long id) {
+    public static Uri _ۤۨۥۣ(Object uri, long id) {
         if (_u6e3u6e1u6e2u6df._ۧۢۤ() >= 0) {
-            return ContentUris.withAppendedId((Uri) builder, id);
+            return ContentUris.withAppendedId((Uri) uri, id);
         }
         return null;
     }
