@@ -58,12 +58,12 @@ public class u6e6u6e3u6e4 {
     }
 
     /**
-     * The call runs only when _۟۠ۧ۠۟() is zero or less, and does nothing otherwise. A page that is
+     * The call runs only when _۟۠ۧ۠۟() is zero or less, and does nothing otherwise. A clock that is
      * not a u65f6u949f throws ClassCastException.
      */
-    public static void _۠ۦۥۢ(Object page, int millis) {
+    public static void _۠ۦۥۢ(Object clock, int millis) {
         if (_u6e0u6e8u6e5u6e0._۟۠ۧ۠۟() <= 0) {
-            ((u65f6u949f) page).时钟周期(millis);
+            ((u65f6u949f) clock).时钟周期(millis);
         }
     }
 
@@ -95,9 +95,9 @@ public class u6e6u6e3u6e4 {
     /**
      * enabled is passed on only when _ۢۢۥ۟() is zero or more.
      */
-    public static void ۦۣۨ۠(Object page, boolean enabled) {
+    public static void ۦۣۨ۠(Object browser, boolean enabled) {
         if (_u6e7u6e1u6e5._ۢۢۥ۟() >= 0) {
-            ((u6d4fu89c8u6846) page).宽屏显示(enabled);
+            ((u6d4fu89c8u6846) browser).宽屏显示(enabled);
         }
     }
 

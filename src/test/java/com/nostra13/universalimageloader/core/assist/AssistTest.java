@@ -74,7 +74,7 @@ public class AssistTest {
     }
 
     @Test
-    public void setsClockPeriodAndRefusesOtherPages() {
+    public void setsClockPeriodAndRefusesOtherObjects() {
         u65f6u949f clock = new u65f6u949f();
         u6e6u6e3u6e4._۠ۦۥۢ(clock, 250);
         assertEquals(250, clock.时钟周期());
